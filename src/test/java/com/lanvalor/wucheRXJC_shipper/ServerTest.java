@@ -1,6 +1,9 @@
 package com.lanvalor.wucheRXJC_shipper;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 
 import com.xu.xbase.bases.BaseModelImpl;
@@ -9,6 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
@@ -43,6 +47,24 @@ public abstract class ServerTest {
     protected static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Clicks the view that opens a list dialog and picks the item at position.
+     */
+    protected static void choose(View view, int position) {
+        click(view);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, position, position);
+    }
+
+    /**
+     * Clicks the view that opens a date picker and sets the date (month from 0).
+     */
+    protected static void pickDate(View view, int year, int month, int day) {
+        click(view);
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /**

@@ -6,8 +6,6 @@ import android.app.ProgressDialog;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
-import android.support.v7.app.AlertDialog;
-import android.widget.TextView;
 
 import com.lanvalor.wucheRXJC_shipper.R;
 import com.lanvalor.wucheRXJC_shipper.ServerTest;
@@ -29,13 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class AddAddressActivityTest extends ServerTest {
 
-    static void choose(TextView field, int position) {
-        click(field);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getListView().performItemClick(null, position, position);
-    }
-
-    static void fill(AddAddressActivity activity) {
+    public static void fill(AddAddressActivity activity) {
         activity.et_name1.setText("张三");
         activity.et_phone1.setText("13800000001");
         choose(activity.tv_sit1, 2);
