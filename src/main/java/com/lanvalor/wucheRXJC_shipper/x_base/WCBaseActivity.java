@@ -141,6 +141,18 @@ public abstract class WCBaseActivity extends AppCompatActivity implements View.O
         }).show();
     }
 
+    /**
+     * Opens the list dialog of the choice whose clickable view is the one clicked; each choice is
+     * {the view clicked, the field that shows the choice, the array of its items}.
+     */
+    protected void showChoice(View view, int[][] choices) {
+        for (int[] choice : choices) {
+            if (choice[0] == view.getId()) {
+                showListDialog((TextView) findViewById(choice[1]), choice[2]);
+            }
+        }
+    }
+
     protected void setChoice(TextView textView, String code, String name) {
         textView.setTag(code);
         textView.setText(name);

@@ -104,30 +104,10 @@ public class ReleaseSourceActivity extends WCBaseActivity implements BaseView<St
 
     public void onClick(View view) {
         super.onClick(view);
+        showChoice(view, DefaultSettingActivity.CARGO_CHOICES);
         switch (view.getId()) {
             case R.id.tv_right_text:
                 startActivity(new Intent(this, DefaultSettingActivity.class));
-                break;
-            case R.id.ll_layout1:
-                showListDialog(tv_goodsName, R.array.goods_names);
-                break;
-            case R.id.tv_cargoUnit:
-                showListDialog(tv_cargoUnit, R.array.cargo_units);
-                break;
-            case R.id.tv_reasonableLossUnit:
-                showListDialog(tv_reasonableLossUnit, R.array.loss_units);
-                break;
-            case R.id.tv_freightUnit:
-                showListDialog(tv_freightUnit, R.array.freight_units);
-                break;
-            case R.id.tv_carType:
-                showListDialog(tv_carType, R.array.car_types);
-                break;
-            case R.id.tv_insuredAmount:
-                showListDialog(tv_insuredAmount, R.array.insured_amounts);
-                break;
-            case R.id.tv_billingMethod:
-                showListDialog(tv_billingMethod, R.array.billing_methods);
                 break;
             case R.id.ll_layout:
                 showListDialog(tv_industry, R.array.industries);

@@ -27,6 +27,16 @@ public class DefaultSettingActivity extends WCBaseActivity implements BaseView<S
     public static final String[] CARGO_KEYS = {"coalType", "coalName", "weight", "coalUnit", "coalPrice",
             "limitWastageAmount", "limitWastageType", "price", "freightUnit", "isTrunk", "isInsure", "insuranceFee",
             "billingType", "isQuote", "maxPrice"};
+    /**
+     * The choice fields of the cargo form, shared with the release-source screen.
+     */
+    public static final int[][] CARGO_CHOICES = {{R.id.ll_layout1, R.id.tv_goodsName, R.array.goods_names},
+            {R.id.tv_cargoUnit, R.id.tv_cargoUnit, R.array.cargo_units},
+            {R.id.tv_reasonableLossUnit, R.id.tv_reasonableLossUnit, R.array.loss_units},
+            {R.id.tv_freightUnit, R.id.tv_freightUnit, R.array.freight_units},
+            {R.id.tv_carType, R.id.tv_carType, R.array.car_types},
+            {R.id.tv_insuredAmount, R.id.tv_insuredAmount, R.array.insured_amounts},
+            {R.id.tv_billingMethod, R.id.tv_billingMethod, R.array.billing_methods}};
     TextView tv_goodsName;
     EditText et_cargoNumber;
     TextView tv_cargoUnit;
@@ -70,28 +80,8 @@ public class DefaultSettingActivity extends WCBaseActivity implements BaseView<S
 
     public void onClick(View view) {
         super.onClick(view);
+        showChoice(view, CARGO_CHOICES);
         switch (view.getId()) {
-            case R.id.ll_layout1:
-                showListDialog(tv_goodsName, R.array.goods_names);
-                break;
-            case R.id.tv_cargoUnit:
-                showListDialog(tv_cargoUnit, R.array.cargo_units);
-                break;
-            case R.id.tv_reasonableLossUnit:
-                showListDialog(tv_reasonableLossUnit, R.array.loss_units);
-                break;
-            case R.id.tv_freightUnit:
-                showListDialog(tv_freightUnit, R.array.freight_units);
-                break;
-            case R.id.tv_carType:
-                showListDialog(tv_carType, R.array.car_types);
-                break;
-            case R.id.tv_insuredAmount:
-                showListDialog(tv_insuredAmount, R.array.insured_amounts);
-                break;
-            case R.id.tv_billingMethod:
-                showListDialog(tv_billingMethod, R.array.billing_methods);
-                break;
             case R.id.btn_commit:
                 this.showDialog();
                 mParams.clear();
