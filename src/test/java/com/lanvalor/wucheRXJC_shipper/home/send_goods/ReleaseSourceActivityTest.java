@@ -85,7 +85,7 @@ public class ReleaseSourceActivityTest extends ServerTest {
     }
 
     @Test
-    public void theAppBarOpensTheDefaultsAndOtherOptionsExpand() {
+    public void theAppBarOpensTheDefaultsOrClosesAndOtherOptionsExpand() {
         ReleaseSourceActivity activity = Robolectric.buildActivity(ReleaseSourceActivity.class).setup().get();
         assertEquals(View.VISIBLE, activity.tv_right_text.getVisibility());
         click(activity.tv_right_text);
@@ -97,5 +97,8 @@ public class ReleaseSourceActivityTest extends ServerTest {
         assertEquals(View.VISIBLE, activity.mExpandableLayout.getVisibility());
         activity.check_other.setChecked(false);
         assertEquals(View.GONE, activity.mExpandableLayout.getVisibility());
+
+        click(activity.findViewById(R.id.iv_back));
+        assertTrue(activity.isFinishing());
     }
 }
