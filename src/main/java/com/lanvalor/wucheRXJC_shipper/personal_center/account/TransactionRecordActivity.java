@@ -95,6 +95,11 @@ public class TransactionRecordActivity extends WCBaseActivity implements BaseVie
 
     public void refresh(String response) {
         this.mSwipeRefreshLayout.setRefreshing(false);
+        // A failed first load leaves no adapter, so this page is taken as the first load.
+        if (this.mTransactionRecordAdapter == null) {
+            this.success(response);
+            return;
+        }
         TransactionRecordBean bean = JsonUtils.GsonToBean(response, TransactionRecordBean.class);
         List<TransactionRecordBean.RecordsBean> list = bean.getData().getRecords();
         // Replaces the list rather than appending; the empty view and the end-of-list state are
@@ -120,5 +125,6 @@ public class TransactionRecordActivity extends WCBaseActivity implements BaseVie
 
     public void failed(String error) {
         this.hideDialog();
+        this.mSwipeRefreshLayout.setRefreshing(false);
     }
 }

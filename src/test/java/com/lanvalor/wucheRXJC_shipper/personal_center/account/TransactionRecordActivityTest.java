@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import backend.ShipperServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -68,6 +70,19 @@ public class TransactionRecordActivityTest extends ServerTest {
         assertEquals("+5000.00", text(income, R.id.tv_payment));
         assertEquals(Color.parseColor("#2A6FDB"), ((TextView) income.findViewById(R.id.tv_payment)).getCurrentTextColor());
         assertEquals(View.GONE, income.findViewById(R.id.rl_layout).getVisibility());
+    }
+
+    @Test
+    public void aRefreshAfterAFailedFirstLoadShowsTheRecords() throws Exception {
+        server.stop();
+        TransactionRecordActivity activity = Robolectric.buildActivity(TransactionRecordActivity.class).setup().get();
+        answer();
+        server = new ShipperServer(ShipperServer.PORT, "stubs/server/account.properties");
+        activity.mSwipeRefreshLayout.setRefreshing(true);
+        activity.onRefresh();
+        answer();
+        assertFalse(activity.mSwipeRefreshLayout.isRefreshing());
+        assertEquals(3, activity.mRecyclerView.getAdapter().getItemCount());
     }
 
     @Test

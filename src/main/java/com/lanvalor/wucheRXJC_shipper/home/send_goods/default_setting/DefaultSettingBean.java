@@ -44,11 +44,9 @@ public class DefaultSettingBean implements Serializable {
 
     /**
      * The default settings themselves. Every value is held as a String, including amounts, prices,
-     * weight and flags, so callers must parse them and handle null or empty text. This nested
-     * class does not implement Serializable. Serializing a DefaultSettingBean with non-null data
-     * therefore fails with NotSerializableException.
+     * weight and flags, so callers must parse them and handle null or empty text.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * Code fields like billingType come paired with a matching ...Name field. The code is the

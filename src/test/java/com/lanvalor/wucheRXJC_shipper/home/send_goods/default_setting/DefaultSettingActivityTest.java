@@ -4,10 +4,14 @@ import android.view.View;
 
 import com.lanvalor.wucheRXJC_shipper.R;
 import com.lanvalor.wucheRXJC_shipper.ServerTest;
+import com.xu.xbase.tools.JsonUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -55,5 +59,11 @@ public class DefaultSettingActivityTest extends ServerTest {
         assertEquals(View.GONE, activity.ll_insured.getVisibility());
         assertEquals(View.GONE, activity.ll_highestOfferLayout.getVisibility());
         assertEquals("32", server.defaults.get("weight"));
+    }
+
+    @Test
+    public void theDefaultsBeanCanBeSerializedWithItsData() throws Exception {
+        DefaultSettingBean bean = JsonUtils.GsonToBean("{\"status\":200,\"data\":{\"coalName\":\"原煤\"}}", DefaultSettingBean.class);
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(bean);
     }
 }
