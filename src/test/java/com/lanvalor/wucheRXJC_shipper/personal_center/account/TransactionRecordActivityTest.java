@@ -11,8 +11,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import backend.ShipperServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -77,7 +75,7 @@ public class TransactionRecordActivityTest extends ServerTest {
         server.stop();
         TransactionRecordActivity activity = Robolectric.buildActivity(TransactionRecordActivity.class).setup().get();
         answer();
-        server = new ShipperServer(ShipperServer.PORT, "stubs/server/account.properties");
+        startServer();
         activity.mSwipeRefreshLayout.setRefreshing(true);
         activity.onRefresh();
         answer();
