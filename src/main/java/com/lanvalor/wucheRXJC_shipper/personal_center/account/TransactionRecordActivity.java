@@ -36,9 +36,6 @@ public class TransactionRecordActivity extends WCBaseActivity implements BaseVie
      */
     private int page = 1;
 
-    public TransactionRecordActivity() {
-    }
-
     protected int getContentViewX() {
         return R.layout.activity_transaction_record;
     }

@@ -26,9 +26,6 @@ public class WithdrawalActivity extends WCBaseActivity implements BaseView<Strin
     EditText et_remark;
     private BasePresenterImpl mPresenter;
 
-    public WithdrawalActivity() {
-    }
-
     protected int getContentViewX() {
         return R.layout.activity_withdrawal;
     }
