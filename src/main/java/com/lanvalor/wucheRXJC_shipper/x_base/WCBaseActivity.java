@@ -211,12 +211,12 @@ public abstract class WCBaseActivity extends AppCompatActivity implements View.O
     protected void putParams(String[] keys, TextView... fields) {
         for (int i = 0; i < keys.length; i++) {
             if (fields[i] instanceof CompoundButton) {
-                mParams.put(keys[i], ((CompoundButton) fields[i]).isChecked() ? "1" : "0", new boolean[0]);
+                mParams.put(keys[i], ((CompoundButton) fields[i]).isChecked() ? "1" : "0");
             } else if (fields[i] instanceof EditText) {
-                mParams.put(keys[i], getETString((EditText) fields[i]), new boolean[0]);
+                mParams.put(keys[i], getETString((EditText) fields[i]));
             } else {
-                mParams.put(keys[i], getCode(fields[i]), new boolean[0]);
-                mParams.put(keys[i] + "Name", fields[i].getText().toString(), new boolean[0]);
+                mParams.put(keys[i], getCode(fields[i]));
+                mParams.put(keys[i] + "Name", fields[i].getText().toString());
             }
         }
     }

@@ -86,7 +86,7 @@ public class AddAddressActivity extends WCBaseActivity implements BaseView<Strin
                     mParams.clear();
                     for (int i = 0; i < KEYS.length; i++) {
                         mSite.put(KEYS[i], fields[i].getText().toString().trim());
-                        mParams.put(KEYS[i], mSite.get(KEYS[i]), new boolean[0]);
+                        mParams.put(KEYS[i], mSite.get(KEYS[i]));
                     }
                     showDialog();
                     mPresenter.postData(UrlContent.ADD_ADDRESS_URL, mParams, mHeaders, 200);

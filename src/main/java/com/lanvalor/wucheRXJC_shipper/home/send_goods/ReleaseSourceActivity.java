@@ -156,7 +156,7 @@ public class ReleaseSourceActivity extends WCBaseActivity implements BaseView<St
         TextView[] texts = {tv_startTime, tv_endTime, tv_shipperName, tv_shipperPhone, tv_shipperAddress,
                 tv_consigneeName, tv_consigneePhone, tv_consigneeAddress};
         for (int i = 0; i < keys.length; i++) {
-            mParams.put(keys[i], texts[i].getText().toString(), new boolean[0]);
+            mParams.put(keys[i], texts[i].getText().toString());
         }
         mPresenter.postData(UrlContent.RELEASE_SOURCE_URL, this.mParams, this.mHeaders, 200);
     }

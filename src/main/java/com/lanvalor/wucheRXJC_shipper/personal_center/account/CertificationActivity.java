@@ -89,7 +89,7 @@ public class CertificationActivity extends WCBaseActivity implements BaseView<St
                     TextView[] fields = {et_companyName, et_businessLicenseImgNumber, et_legalName, et_legalNumber,
                             et_identityNumber, et_linkName, et_address, tv_accountCity, et_branch, et_prefix, tv_idTime1, tv_idTime2};
                     for (int i = 0; i < keys.length; i++) {
-                        mParams.put(keys[i], fields[i].getText().toString().trim(), new boolean[0]);
+                        mParams.put(keys[i], fields[i].getText().toString().trim());
                     }
                     mPresenter.postData(UrlContent.CERTIFICATION_URL, this.mParams, this.mHeaders, 200);
                 }

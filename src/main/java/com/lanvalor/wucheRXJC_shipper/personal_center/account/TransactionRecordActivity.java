@@ -51,7 +51,7 @@ public class TransactionRecordActivity extends WCBaseActivity implements BaseVie
         // mParams is shared with the base class, so it is cleared before each request to drop keys
         // left from other calls.
         this.mParams.clear();
-        this.mParams.put("pageNum", this.page, new boolean[0]);
+        this.mParams.put("pageNum", this.page);
         this.mPresenter.getData(UrlContent.TRANSACTION_RECORD_URL, this.mParams, this.mHeaders, 200);
     }
 
@@ -59,14 +59,14 @@ public class TransactionRecordActivity extends WCBaseActivity implements BaseVie
         // Reset before the request so the next load-more asks for page 2.
         this.page = 1;
         this.mParams.clear();
-        this.mParams.put("pageNum", this.page, new boolean[0]);
+        this.mParams.put("pageNum", this.page);
         this.mPresenter.getData(UrlContent.TRANSACTION_RECORD_URL, this.mParams, this.mHeaders, 201);
     }
 
     public void onLoadMoreRequested() {
         ++this.page;
         this.mParams.clear();
-        this.mParams.put("pageNum", this.page, new boolean[0]);
+        this.mParams.put("pageNum", this.page);
         this.mPresenter.getData(UrlContent.TRANSACTION_RECORD_URL, this.mParams, this.mHeaders, 202);
     }
 

@@ -50,9 +50,9 @@ public class WithdrawalActivity extends WCBaseActivity implements BaseView<Strin
                     this.showDialog();
                     mParams.clear();
                     // transferType 0 is the fixed type sent with every request from this screen.
-                    mParams.put("transferType", 0, new boolean[0]);
-                    mParams.put("remark", remark, new boolean[0]);
-                    mParams.put("money", money, new boolean[0]);
+                    mParams.put("transferType", 0);
+                    mParams.put("remark", remark);
+                    mParams.put("money", money);
                     // Request code 200 routes the response to success().
                     mPresenter.postData(UrlContent.WITHDRAWAL_URL, this.mParams, this.mHeaders, 200);
                 }
